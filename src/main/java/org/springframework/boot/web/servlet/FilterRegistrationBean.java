@@ -9,17 +9,17 @@ public class FilterRegistrationBean {
      * Every setter here discards its argument and stores nothing, so the order of calls has no
      * effect.
      */
-    public void setFilter(Object o) {
+    public void setFilter(Object filter) {
 
     }
 
-    public void addUrlPatterns(String s) {
+    public void addUrlPatterns(String urlPattern) {
     }
 
-    public void setName(String s) {
+    public void setName(String name) {
 
     }
 
-    public void setOrder(int i) {
+    public void setOrder(int order) {
     }
 }

@@ -12,6 +12,6 @@ public class ServletRegistrationBean {
 
     }
 
-    public void setLoadOnStartup(int i) {
+    public void setLoadOnStartup(int loadOnStartup) {
     }
 }
